@@ -34,6 +34,7 @@ public class Apple implements Listener {
         } else if (Math.random() < 0.4D) {
           e.getEntity().getWorld().dropItem(e.getEntity().getLocation().add(0.5D, 0.5D, 0.5D), new ItemStack(Material.APPLE, 1)).setVelocity(new Vector(0, 0, 0));
         }
+	}
         else if (spawn.getItemStack().getTypeId() == 38 ) {
          e.setCancelled(true);
 		}
@@ -44,7 +45,6 @@ public class Apple implements Listener {
          else if (spawn.getItemStack().getTypeId() == 175 ) {
         	e.getEntity().getItemStack().setTypeId(0);
 		} 
-	}
 	}
 
 }

@@ -43,13 +43,14 @@ class NBT_Tag_List extends NBT_Tag
     {
 	out.write( id );
 	out.writeUTF( name );
-	out.writeInt( size );
 	writePayload( out );
     }
 
     @Override
     public void writePayload( DataOutput out ) throws IOException
     {
+	out.writeByte( tag_type );
+	out.writeInt( size );
 	for ( NBT_Tag tag : payload )
 	{
 	    tag.writePayload( out );

@@ -1,0 +1,7 @@
+package fr.talvifen.events;
+
+import org.bukkit.event.Listener;
+
+public class Tree3 implements Listener
+{
+}

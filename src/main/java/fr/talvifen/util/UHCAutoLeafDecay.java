@@ -1,0 +1,6 @@
+package fr.talvifen.util;
+
+import org.bukkit.event.Listener;
+
+public class UHCAutoLeafDecay implements Listener {
+}
