@@ -49,8 +49,8 @@ class NBT_Tag_List extends NBT_Tag
     @Override
     public void writePayload( DataOutput out ) throws IOException
     {
-	out.writeByte( tag_type );
-	out.writeInt( size );
+	out.writeByte( payload.isEmpty() ? tag_type : payload.get( 0 ).id );
+	out.writeInt( payload.size() );
 	for ( NBT_Tag tag : payload )
 	{
 	    tag.writePayload( out );
