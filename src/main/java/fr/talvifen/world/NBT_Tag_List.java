@@ -27,8 +27,7 @@ class NBT_Tag_List extends NBT_Tag
     public void readTagPayload( DataInput in ) throws IOException
     {
 	tag_type = in.readByte();
-	int size = in.readInt();
-	this.size = size;
+	size = in.readInt();
 	payload = new ArrayList<NBT_Tag>();
 	for ( int i = 0; i < size; i++ )
 	{
